@@ -19,7 +19,7 @@ public class Splash  extends Thread{
         splashUI.setEnabled(false);
 
         //Add the picture
-        ImageIcon splashImage = new ImageIcon(IMAGE_LOC);
+        ImageIcon splashImage = new ImageIcon(getClass().getResource(IMAGE_LOC));
         JLabel splashLabel = new JLabel();
         splashLabel.setIcon(splashImage);
         splashUI.add(splashLabel);
