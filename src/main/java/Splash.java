@@ -25,7 +25,7 @@ public class Splash  extends Thread{
         splashUI.add(splashLabel);
     }
     //turn on, and the thread will show the splash on its next pass
-    void startSplash(){
+    synchronized void startSplash(){
         on = true;
     }
     //flash and resets
@@ -36,8 +36,10 @@ public class Splash  extends Thread{
             while(!Thread.interrupted()){
                 // Shows the frame only if startSplash set the flag since the last pass; the flag
                 // is cleared right after, so one call gives one showing.
-                splashUI.setVisible(on);
-                on = false;
+                synchronized(this){
+                    splashUI.setVisible(on);
+                    on = false;
+                }
                 Thread.sleep(1000);
                 // The flag was just cleared, so this hides the frame after the one-second pause
                 // unless startSplash ran during the sleep.
