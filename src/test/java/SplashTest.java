@@ -8,7 +8,7 @@ import javax.swing.JLabel;
 
 import org.junit.Test;
 
-//The jobs, through Splash as Main joins it
+//Showing, turning on and stopping the splash
 public class SplashTest{
     //the window of the newest Splash
     static JFrame newest(){
